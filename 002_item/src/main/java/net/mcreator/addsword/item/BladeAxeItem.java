@@ -2,7 +2,7 @@ package net.mcreator.addsword.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.addsword.AddswordModElements;
+import net.mcreator.addsword.ElementsAddswordMod;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,15 +10,15 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AddswordModElements.ModElement.Tag
-public class BladeAxeItem extends AddswordModElements.ModElement {
+@ElementsAddswordMod.ModElement.Tag
+public class BladeAxeItem extends ElementsAddswordMod.ModElement {
 	/**
 	 * Forge fills this after registration with the item named "addsword:blade_axe", so it stays
 	 * null until registry events have run.
 	 */
 	@ObjectHolder("addsword:blade_axe")
 	public static final Item block = null;
-	public BladeAxeItem(AddswordModElements instance) {
+	public BladeAxeItem(ElementsAddswordMod instance) {
 		super(instance, 10);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static ItemGroup field_78040_i;
+}
