@@ -1,7 +1,5 @@
 package net.mcreator.addsword.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.addsword.ElementsAddswordMod;
 import net.mcreator.addsword.creativetab.TabAddSword;
 import net.mcreator.addsword.item.ItemBlueIngot;
@@ -38,9 +36,9 @@ public class BlockBlueIngotOre extends ElementsAddswordMod.ModElement {
 	public void initElements() {
 		// Suppliers defer construction until the registry asks; the ItemBlock on the next line
 		// needs the registered block.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blue_ingot_ore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blue_ingot_ore"));
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +64,7 @@ public class BlockBlueIngotOre extends ElementsAddswordMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one blue ingot; fortune and block state are ignored.
-			drops.add(new ItemStack(ItemBlueIngot.block, (int) (1)));
+			drops.add(new ItemStack(ItemBlueIngot.block, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.addsword.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.addsword.ElementsAddswordMod;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class BladeAxeItem extends ElementsAddswordMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration calls it.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.addsword.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.addsword.ElementsAddswordMod;
 import net.mcreator.addsword.creativetab.TabAddSword;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class ItemBlueIngot extends ElementsAddswordMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("blue_ingot").setRegistryName("blue_ingot")
+		elements.items.add(() -> new Item().func_77655_b("blue_ingot").setRegistryName("blue_ingot")
 				.func_77637_a(TabAddSword.tab));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.addsword.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.addsword.ElementsAddswordMod;
 import net.mcreator.addsword.creativetab.TabAddSword;
 import net.minecraft.item.Item;
@@ -20,7 +18,7 @@ public class ItemBlueIngotSword extends ElementsAddswordMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("BLUE_INGOT_SWORD", 1, 250, 4f, 4f, 2))
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLUE_INGOT_SWORD", 1, 250, 4f, 4f, 2))
 				.func_77655_b("blue_ingot_sword").setRegistryName("blue_ingot_sword").func_77637_a(TabAddSword.tab));
 	}
 }

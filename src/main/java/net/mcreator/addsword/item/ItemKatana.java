@@ -2,7 +2,6 @@ package net.mcreator.addsword.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.addsword.ElementsAddswordMod;
 import net.mcreator.addsword.creativetab.TabAddSword;
@@ -29,7 +28,7 @@ public class ItemKatana extends ElementsAddswordMod.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 100 uses, efficiency 4, no bonus damage, enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("KATANA", 1, 100, 4f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KATANA", 1, 100, 4f, 0f, 2)) {
 			{
 				field_185065_c = -3f;
 			}
