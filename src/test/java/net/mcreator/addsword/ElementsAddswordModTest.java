@@ -32,36 +32,36 @@ public class ElementsAddswordModTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			BlockBlueIngotOre.block.getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(ItemBlueIngot.block, drops.get(0).item);
+			assertSame(ItemBlueIngot.item, drops.get(0).item);
 			assertEquals(1, drops.get(0).count);
 		}
 	}
 
 	@Test
 	public void blueIngotIsRegistered() {
-		assertNotNull(ItemBlueIngot.block);
+		assertNotNull(ItemBlueIngot.item);
 	}
 
 	@Test
 	public void blueIngotSwordIsASword() {
-		assertTrue(ItemBlueIngotSword.block instanceof ItemSword);
+		assertTrue(ItemBlueIngotSword.item instanceof ItemSword);
 	}
 
 	@Test
 	public void katanaIsOnlyAPickaxeWithItsModel() {
-		assertEquals("[pickaxe]", ItemKatana.block.getToolClasses(null).toString());
-		assertEquals("addsword:katana#inventory", ModelLoader.models.get(ItemKatana.block).location);
+		assertEquals("[pickaxe]", ItemKatana.item.getToolClasses(null).toString());
+		assertEquals("addsword:katana#inventory", ModelLoader.models.get(ItemKatana.item).location);
 	}
 
 	@Test
 	public void tabIconIsOneSword() {
 		ItemStack icon = TabAddSword.tab.func_78016_d();
-		assertSame(ItemBlueIngotSword.block, icon.item);
+		assertSame(ItemBlueIngotSword.item, icon.item);
 		assertEquals(1, icon.count);
 	}
 
 	@Test
 	public void bladeAxeIsAnAxe() {
-		assertTrue(BladeAxeItem.block instanceof AxeItem);
+		assertTrue(BladeAxeItem.item instanceof AxeItem);
 	}
 }

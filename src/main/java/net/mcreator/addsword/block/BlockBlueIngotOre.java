@@ -64,7 +64,7 @@ public class BlockBlueIngotOre extends ElementsAddswordMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one blue ingot; fortune and block state are ignored.
-			drops.add(new ItemStack(ItemBlueIngot.block, 1));
+			drops.add(new ItemStack(ItemBlueIngot.item, 1));
 		}
 	}
 }

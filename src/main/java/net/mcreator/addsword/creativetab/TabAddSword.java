@@ -24,7 +24,7 @@ public class TabAddSword extends ElementsAddswordMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Client-only icon, built on each call from the registered sword.
-				return new ItemStack(ItemBlueIngotSword.block, 1);
+				return new ItemStack(ItemBlueIngotSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class BladeAxeItem extends ElementsAddswordMod.ModElement {
 	 * null until registry events have run.
 	 */
 	@ObjectHolder("addsword:blade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeAxeItem(ElementsAddswordMod instance) {
 		super(instance, 10);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsAddswordMod.ModElement.Tag
 public class ItemBlueIngot extends ElementsAddswordMod.ModElement {
 	@GameRegistry.ObjectHolder("addsword:blue_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueIngot(ElementsAddswordMod instance) {
 		super(instance, 1);

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsAddswordMod.ModElement.Tag
 public class ItemBlueIngotSword extends ElementsAddswordMod.ModElement {
 	@GameRegistry.ObjectHolder("addsword:blue_ingot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueIngotSword(ElementsAddswordMod instance) {
 		super(instance, 2);

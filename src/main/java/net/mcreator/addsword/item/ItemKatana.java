@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAddswordMod.ModElement.Tag
 public class ItemKatana extends ElementsAddswordMod.ModElement {
 	@GameRegistry.ObjectHolder("addsword:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKatana(ElementsAddswordMod instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class ItemKatana extends ElementsAddswordMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; every katana shares the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("addsword:katana", "inventory"));
 	}
 }
